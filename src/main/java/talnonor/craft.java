@@ -1,0 +1,33 @@
+package talnonor;
+
+import org.bukkit.Material;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.Damageable;
+
+public class craft implements Listener{
+    public static main plugin;
+    public craft(main instance) {
+        plugin = instance;
+    }
+    @EventHandler
+	public void onPlayerInventoryClick (InventoryClickEvent e) {
+		if (e.getCurrentItem() != null) {
+			ItemStack gi = e.getCurrentItem();
+				// An unknown name in Items gives a null material, which matches no item type.
+				for (int i = 0; i < plugin.Items.length; i++) {
+					Material mat = Material.getMaterial(plugin.Items[i]);
+					if (gi.getType() == mat) { 
+						Damageable gp = (Damageable) gi.getItemMeta();
+						int x = mat.getMaxDurability();
+						// Damage equal to the maximum durability leaves the item with zero
+						// durability.
+						gp.setDamage(x);
+						gi.setItemMeta(gp);
+					}		
+				}
+			}
+		}
+}

@@ -1,0 +1,50 @@
+package talnonor;
+
+import org.bukkit.Material;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerInteractEntityEvent;
+import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.Damageable;
+
+public class creative implements Listener{
+    public static main plugin;
+    public creative(main instance) {
+        plugin = instance;
+    }
+    @EventHandler
+        public void onPlayerInteract(PlayerInteractEvent e) {
+            if (e.getItem() != null) {
+                ItemStack gi = e.getItem();
+                    for (int i = 0; i < plugin.Items.length; i++) {
+                        // An unknown name yields null, which matches no item type, so that entry
+                        // is skipped.
+                        Material mat = Material.getMaterial(plugin.Items[i]);
+                        if (gi.getType() == mat) { 
+                            Damageable gp = (Damageable) gi.getItemMeta();
+                            int x = mat.getMaxDurability();
+                            gp.setDamage(x);
+                            gi.setItemMeta(gp);
+                         }		
+                    }
+               }
+           }
+    @EventHandler
+		public void onPlayerInteractEntity(PlayerInteractEntityEvent e) {
+			// Checks the item the player is actively using, such as while eating or blocking,
+			// rather than simply the held item.
+			if (e.getPlayer().getItemInUse() != null) {
+				ItemStack gi = e.getPlayer().getItemInUse();
+					for (int i = 0; i < plugin.Items.length; i++) {
+                        Material mat = Material.getMaterial(plugin.Items[i]);
+						if (gi.getType() == mat) {
+							Damageable gp = (Damageable) gi.getItemMeta();
+							int x = mat.getMaxDurability();
+							gp.setDamage(x);
+							gi.setItemMeta(gp);
+				        }
+			        }
+            }
+        }
+}
