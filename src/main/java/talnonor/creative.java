@@ -32,10 +32,8 @@ public class creative implements Listener{
            }
     @EventHandler
 		public void onPlayerInteractEntity(PlayerInteractEntityEvent e) {
-			// Checks the item the player is actively using, such as while eating or blocking,
-			// rather than simply the held item.
-			if (e.getPlayer().getItemInUse() != null) {
-				ItemStack gi = e.getPlayer().getItemInUse();
+			if (e.getPlayer().getItemInHand() != null) {
+				ItemStack gi = e.getPlayer().getItemInHand();
 					for (int i = 0; i < plugin.Items.length; i++) {
                         Material mat = Material.getMaterial(plugin.Items[i]);
 						if (gi.getType() == mat) {

@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+import org.bukkit.inventory.ItemStack;
+public interface Player {
+    ItemStack getItemInHand();
+}
