@@ -1,7 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit;
 public enum Material {
-    DIAMOND_SWORD(1561), BOW(384), SHIELD(336);
+    DIAMOND_SWORD(1561), BOW(384);
     private final int maxDurability;
     Material(int maxDurability) { this.maxDurability = maxDurability; }
     public int getMaxDurability() { return maxDurability; }
