@@ -21,10 +21,9 @@ public class craft implements Listener{
 					Material mat = Material.getMaterial(plugin.Items[i]);
 					if (gi.getType() == mat) { 
 						Damageable gp = (Damageable) gi.getItemMeta();
-						int x = mat.getMaxDurability();
 						// Damage equal to the maximum durability leaves the item with zero
 						// durability.
-						gp.setDamage(x);
+						gp.setDamage(mat.getMaxDurability());
 						gi.setItemMeta(gp);
 					}		
 				}

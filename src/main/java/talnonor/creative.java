@@ -23,8 +23,7 @@ public class creative implements Listener{
                         Material mat = Material.getMaterial(plugin.Items[i]);
                         if (gi.getType() == mat) { 
                             Damageable gp = (Damageable) gi.getItemMeta();
-                            int x = mat.getMaxDurability();
-                            gp.setDamage(x);
+                            gp.setDamage(mat.getMaxDurability());
                             gi.setItemMeta(gp);
                          }		
                     }
@@ -38,8 +37,7 @@ public class creative implements Listener{
                         Material mat = Material.getMaterial(plugin.Items[i]);
 						if (gi.getType() == mat) {
 							Damageable gp = (Damageable) gi.getItemMeta();
-							int x = mat.getMaxDurability();
-							gp.setDamage(x);
+							gp.setDamage(mat.getMaxDurability());
 							gi.setItemMeta(gp);
 				        }
 			        }
