@@ -15,16 +15,16 @@ public class craft implements Listener{
     @EventHandler
 	public void onPlayerInventoryClick (InventoryClickEvent e) {
 		if (e.getCurrentItem() != null) {
-			ItemStack gi = e.getCurrentItem();
+			ItemStack item = e.getCurrentItem();
 				// An unknown name in Items gives a null material, which matches no item type.
 				for (int i = 0; i < plugin.Items.length; i++) {
 					Material mat = Material.getMaterial(plugin.Items[i]);
-					if (gi.getType() == mat) { 
-						Damageable gp = (Damageable) gi.getItemMeta();
+					if (item.getType() == mat) { 
+						Damageable meta = (Damageable) item.getItemMeta();
 						// Damage equal to the maximum durability leaves the item with zero
 						// durability.
-						gp.setDamage(mat.getMaxDurability());
-						gi.setItemMeta(gp);
+						meta.setDamage(mat.getMaxDurability());
+						item.setItemMeta(meta);
 					}		
 				}
 			}

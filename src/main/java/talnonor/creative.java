@@ -16,15 +16,15 @@ public class creative implements Listener{
     @EventHandler
         public void onPlayerInteract(PlayerInteractEvent e) {
             if (e.getItem() != null) {
-                ItemStack gi = e.getItem();
+                ItemStack item = e.getItem();
                     for (int i = 0; i < plugin.Items.length; i++) {
                         // An unknown name yields null, which matches no item type, so that entry
                         // is skipped.
                         Material mat = Material.getMaterial(plugin.Items[i]);
-                        if (gi.getType() == mat) { 
-                            Damageable gp = (Damageable) gi.getItemMeta();
-                            gp.setDamage(mat.getMaxDurability());
-                            gi.setItemMeta(gp);
+                        if (item.getType() == mat) { 
+                            Damageable meta = (Damageable) item.getItemMeta();
+                            meta.setDamage(mat.getMaxDurability());
+                            item.setItemMeta(meta);
                          }		
                     }
                }
@@ -32,13 +32,13 @@ public class creative implements Listener{
     @EventHandler
 		public void onPlayerInteractEntity(PlayerInteractEntityEvent e) {
 			if (e.getPlayer().getItemInHand() != null) {
-				ItemStack gi = e.getPlayer().getItemInHand();
+				ItemStack item = e.getPlayer().getItemInHand();
 					for (int i = 0; i < plugin.Items.length; i++) {
                         Material mat = Material.getMaterial(plugin.Items[i]);
-						if (gi.getType() == mat) {
-							Damageable gp = (Damageable) gi.getItemMeta();
-							gp.setDamage(mat.getMaxDurability());
-							gi.setItemMeta(gp);
+						if (item.getType() == mat) {
+							Damageable meta = (Damageable) item.getItemMeta();
+							meta.setDamage(mat.getMaxDurability());
+							item.setItemMeta(meta);
 				        }
 			        }
             }
